@@ -549,7 +549,7 @@ public class Constants {
             MENU_TYPE_MAP.put(MENU_TYPE.ATM, R.string.poi_atm);
             MENU_TYPE_MAP.put(MENU_TYPE.ELEVATOR, R.string.poi_elevator);
             MENU_TYPE_MAP.put(MENU_TYPE.ESCALATOR, R.string.poi_escalator);
-            MENU_TYPE_MAP.put(MENU_TYPE.ENTRANCE_EXIT, R.string.poi_food);
+            MENU_TYPE_MAP.put(MENU_TYPE.ENTRANCE_EXIT, R.string.poi_exit);
             MENU_TYPE_MAP.put(MENU_TYPE.INFO, R.string.poi_info);
             MENU_TYPE_MAP.put(MENU_TYPE.POLICE, R.string.poi_police);
             MENU_TYPE_MAP.put(MENU_TYPE.SMOKING, R.string.smoking);
